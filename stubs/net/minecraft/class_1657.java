@@ -5,8 +5,8 @@ import java.util.HashMap;
 
 public class class_1657 {
     public HashMap<class_1792, Integer> cooldowns = new HashMap<>();
-    public final class_2338 pos;
-    public final class_1799 mainHand;
+    public class_2338 pos;
+    public class_1799 mainHand;
     public class_2561 message;
     public class_1268 broken;
 

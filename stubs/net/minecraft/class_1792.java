@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1792 {
-    public final int maxDamage;
+    public int maxDamage;
 
     public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
 

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_1799 {
-    public final class_1792 item;
+    public class_1792 item;
     public int count = 1, damage;
 
     public class_1799(class_1792 item) { this.item = item; }

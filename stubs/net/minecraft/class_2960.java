@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier, also for tag keys, sound events and item-group keys.
+// Stand-in for Minecraft's Identifier, also for tag keys, sounds and item groups.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
