@@ -23,7 +23,7 @@ public class ZalreTraItem extends class_1792 {
      */
     private static final int COOLDOWN_TICKS = 600; // 30 seconds
     /**
-     * Static, so one use blocks every player in every world until COOLDOWN_TICKS have passed on
+     * Static, so one use blocks every player in every world for the COOLDOWN_TICKS after it on
      * the world clock.
      */
     private static long lastUsedGlobal = 0; // Global cooldown shared by all users
@@ -38,7 +38,7 @@ public class ZalreTraItem extends class_1792 {
         long currentTime = world.method_8510();
         
         // Check cooldown
-        if (currentTime - lastUsedGlobal < COOLDOWN_TICKS) {
+        if (currentTime >= lastUsedGlobal && currentTime - lastUsedGlobal < COOLDOWN_TICKS) {
             if (!world.field_9236) {
                 // Rounded up, so any part of a second counts: 10 ticks left gives ceil(0.5) = 1
                 // second, and the most ever shown is 30.

@@ -7,7 +7,7 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class ZalreTraModTest {
-    static long time; // the mod's cooldown is global
+    static long time; // the cooldown is global
     class_1657 player = new class_1657(new class_2338(0, 63, 0), new class_1799(ZalreTraMod.HORN_OF_THE_SEA));
     class_3218 world = StandInLauncher.world(true);
 
@@ -25,6 +25,7 @@ public class ZalreTraModTest {
         assertEquals("true, -, [3.5 63.0 -3.5 field_16461, -2.5 63.0 -5.5 field_16461], [minecraft:entity.dolphin.play at 0 63 0], cooldown 600, damage 1, count 1",
             use(time += 1000));
         assertEquals("false, Horn is on cooldown for 1 seconds!, [], [], cooldown 600, damage 1, count 1", use(time + 590));
+        assertTrue(use(time - 100).startsWith("true"));
     }
 
     @Test
