@@ -67,8 +67,7 @@ public class ZalreTraItem extends class_1792 {
         
         // Cooldown, spawning, sound and durability all happen only here, so the checks above cost
         // nothing when they refuse.
-        if (!world.field_9236 && world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) world;
+        if (!world.field_9236 && world instanceof class_3218 serverWorld) {
             
             // Set global cooldown
             lastUsedGlobal = currentTime;
